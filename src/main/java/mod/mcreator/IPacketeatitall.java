@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * readBytes must consume fields in the order writeBytes writes them.
+ */
+public interface IPacketeatitall {
+
+    public void readBytes(ByteBuf bytes);
+
+    public void writeBytes(ByteBuf bytes);
+
+    public void executeClient(EntityPlayer entity);
+
+    public void executeServer(EntityPlayer entity);
+}

@@ -1,0 +1,230 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_empfar {
+
+	public mcreator_empfar() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// This runs after the static initializer, so block is already built when it is registered
+		// here.
+		GameRegistry.registerBlock(block, "Empfar");
+
+		
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public void load() {
+
+	
+		// Corners 0, 2, 6 and 8 share one ingredient, 1 and 7 share a second, 3 and 5 share a
+		// third, and centre 4 has its own. Every digit in the rows needs a matching pair.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		new Object[] { "012", "345", "678", Character.valueOf('0'),
+		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
+		new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('2'),
+		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'),
+		new ItemStack(Blocks.field_150399_cn, (int) (1)), Character.valueOf('4'),
+		new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('5'),
+		new ItemStack(Blocks.field_150399_cn, (int) (1)), Character.valueOf('6'),
+		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
+		new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('8'),
+		new ItemStack(Items.field_151042_j, (int) (1)) });
+	
+		
+		
+	}
+
+	public static BlockEmpfar block;
+
+	public static Object instance;
+
+	static {
+
+		// The builder calls return the base Block type, so the result is cast back to BlockEmpfar.
+		block = (BlockEmpfar) (new BlockEmpfar()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Empfar").func_149658_d("oben").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
+
+		// These are the bounds of a full cube.
+		block.func_149676_a(0f,0f,0f,1f,1f,1f);
+		// 201 is the numeric id this block is stored under, so no other entry may reuse it.
+		Block.field_149771_c.func_148756_a(201, "Empfar", block);
+
+		block.setHarvestLevel("pickaxe", 0);
+
+	}
+
+	static class BlockEmpfar extends Block {
+
+		int extra1 = 0;
+
+		int extra2 = 0;
+
+		int extra3 = 0;
+
+		int extra4 = 0;
+
+		int extra5 = 0;
+
+		int extra6 = 0;
+
+		java.util.Random field_149942_b = new java.util.Random();
+
+		protected BlockEmpfar() {
+
+			super(Material.field_151573_f);
+
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Quarter-turn index from 0 to 3. For example, 90 gives floor(1.5)=1, and -90
+				// gives floor(-0.5)=-1, which the &3 folds to 3.
+				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The update is scheduled with this block's own delay of 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+
+			// While red stays false, this always returns 0.
+			return this.red ? 1 : 0;
+
+		}
+
+		public int func_149645_b() {
+			return 0;
+
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			// The count is fixed and the random argument is ignored.
+			return 1;
+		}
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		@SideOnly(Side.CLIENT)
+
+		public IIcon func_149691_a(int side, int meta) {
+
+			if (side == 0) {
+
+				return this.gor;
+
+			}
+
+			if (side == 1) {
+
+				return this.dol;
+
+			}
+
+			if (side == 2) {
+
+				return this.st1;
+
+			}
+
+			if (side == 3) {
+
+				return this.st2;
+
+			}
+
+			if (side == 4) {
+
+				return this.st4;
+
+			}
+
+			if (side == 5) {
+
+				return this.st3;
+
+			}
+
+			return this.gor;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public void func_149651_a(IIconRegister reg) {
+
+			// Every face loads the same texture, so the side mapping above has no visible effect.
+			this.gor = reg.func_94245_a("oben");
+
+			this.dol = reg.func_94245_a("oben");
+
+			this.st1 = reg.func_94245_a("oben");
+
+			this.st2 = reg.func_94245_a("oben");
+
+			this.st3 = reg.func_94245_a("oben");
+
+			this.st4 = reg.func_94245_a("oben");
+
+		}
+
+	}
+
+}

@@ -1,0 +1,139 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class mcreator_kni {
+
+	public mcreator_kni() {
+	}
+
+	public void load() {
+
+	
+		// 'X' has no ingredient pair, so only slots 4 and 6 are filled.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		new Object[] { "XXX", "X4X", "6XX", Character.valueOf('4'),
+		new ItemStack(mcreator_knibla.block, (int) (1)), Character.valueOf('6'),
+		new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+	
+		
+	
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public static Item block;
+
+	public static Object instance;
+
+	static {
+
+		// The constructor ignores its id argument, so 499 takes effect only through the registry
+		// call below.
+		block = new Itemkni(499);
+
+		Item.field_150901_e.func_148756_a(499, "Kni", block);
+
+	}
+
+	static class Itemkni extends Item {
+
+		public Itemkni(int id) {
+
+			func_77656_e((int) 0);
+
+			this.field_77777_bU = 1;
+
+			func_77655_b("Kni");
+
+			func_111206_d("knife new");
+
+			func_77637_a(CreativeTabs.field_78040_i);
+
+			// The item is its own container item, so it is handed back after being used in
+			// crafting.
+			func_77642_a(this);
+
+		}
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		public int func_77626_a(ItemStack stack) {
+
+			return 0;
+
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block blockIn) {
+
+			return 1F;
+
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+
+			float partialTicks = 1f;
+
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+
+			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+
+			// Every right click deals 2 damage to the user and then adds one item. Nothing here
+			// limits how often this repeats.
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+
+			if (entity instanceof EntityPlayer) {
+
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151082_bd, (int) (1)));
+
+			}
+
+			// The same stack is returned unchanged, so using it consumes nothing.
+			return itemstack;
+
+		}
+
+	}
+
+}

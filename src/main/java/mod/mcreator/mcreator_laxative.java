@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_laxative {
+
+	public void load() {
+		// The 'X' slots must stay empty. Keys '1', '6' and '8' share one item, so a craft takes
+		// three of it, one of '4' and one mcreator_irenbowl.block, and yields 4.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {
+				"X1X", "X4X", "678",
+				'1',
+				new ItemStack(Items.field_151110_aK, (int) (1)),
+				'4',
+				new ItemStack(Items.field_151078_bh, (int) (1)),
+				'6',
+				new ItemStack(Items.field_151110_aK, (int) (1)),
+				'7',
+				new ItemStack(mcreator_irenbowl.block, (int) (1)),
+				'8',
+				new ItemStack(Items.field_151110_aK, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = (new BlockCustomFood(-5, 0.3F, false))
+			.func_77655_b("Laxative").func_111206_d("laxacative")
+			.func_77625_d(64);
+	public static Object instance;
+
+	static {
+		// block is assigned above, so it is set when this runs. Reordering would register null.
+		Item.field_150901_e.func_148756_a(507, "Laxative", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			;
+			float var4 = 1.0F;
+			int i = (int) (entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * var4);
+			int j = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62
+					- entity.field_70129_M);
+			int k = (int) (entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * var4);
+			// PotionEffect takes an id, a duration in ticks and a zero-based amplifier. 20 ticks
+			// is one second at the normal 20 ticks per second, and amplifier 3 shows as level IV.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						19, (int) (20), (int) (3)));
+			}
+			// This comes after the effect, once per use.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+						mcreator_poop.block, (int) (1)));
+		}
+	}
+}

@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyeatitall extends CommonProxyeatitall {
 
     /**
-     * Calls registerRenderers on each of the eighty fields mcreator_0 to mcreator_79 of ins, in
+     * Calls registerRenderers on each of the twenty-nine fields mcreator_0 to mcreator_28 of ins, in
      * numeric order. A null ins fails on the first line, before any renderer is registered.
      */
     @Override
@@ -44,57 +44,6 @@ public class ClientProxyeatitall extends CommonProxyeatitall {
         ins.mcreator_26.registerRenderers();
         ins.mcreator_27.registerRenderers();
         ins.mcreator_28.registerRenderers();
-        ins.mcreator_29.registerRenderers();
-        ins.mcreator_30.registerRenderers();
-        ins.mcreator_31.registerRenderers();
-        ins.mcreator_32.registerRenderers();
-        ins.mcreator_33.registerRenderers();
-        ins.mcreator_34.registerRenderers();
-        ins.mcreator_35.registerRenderers();
-        ins.mcreator_36.registerRenderers();
-        ins.mcreator_37.registerRenderers();
-        ins.mcreator_38.registerRenderers();
-        ins.mcreator_39.registerRenderers();
-        ins.mcreator_40.registerRenderers();
-        ins.mcreator_41.registerRenderers();
-        ins.mcreator_42.registerRenderers();
-        ins.mcreator_43.registerRenderers();
-        ins.mcreator_44.registerRenderers();
-        ins.mcreator_45.registerRenderers();
-        ins.mcreator_46.registerRenderers();
-        ins.mcreator_47.registerRenderers();
-        ins.mcreator_48.registerRenderers();
-        ins.mcreator_49.registerRenderers();
-        ins.mcreator_50.registerRenderers();
-        ins.mcreator_51.registerRenderers();
-        ins.mcreator_52.registerRenderers();
-        ins.mcreator_53.registerRenderers();
-        ins.mcreator_54.registerRenderers();
-        ins.mcreator_55.registerRenderers();
-        ins.mcreator_56.registerRenderers();
-        ins.mcreator_57.registerRenderers();
-        ins.mcreator_58.registerRenderers();
-        ins.mcreator_59.registerRenderers();
-        ins.mcreator_60.registerRenderers();
-        ins.mcreator_61.registerRenderers();
-        ins.mcreator_62.registerRenderers();
-        ins.mcreator_63.registerRenderers();
-        ins.mcreator_64.registerRenderers();
-        ins.mcreator_65.registerRenderers();
-        ins.mcreator_66.registerRenderers();
-        ins.mcreator_67.registerRenderers();
-        ins.mcreator_68.registerRenderers();
-        ins.mcreator_69.registerRenderers();
-        ins.mcreator_70.registerRenderers();
-        ins.mcreator_71.registerRenderers();
-        ins.mcreator_72.registerRenderers();
-        ins.mcreator_73.registerRenderers();
-        ins.mcreator_74.registerRenderers();
-        ins.mcreator_75.registerRenderers();
-        ins.mcreator_76.registerRenderers();
-        ins.mcreator_77.registerRenderers();
-        ins.mcreator_78.registerRenderers();
-        ins.mcreator_79.registerRenderers();
     }
 
 }

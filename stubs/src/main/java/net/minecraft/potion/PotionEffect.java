@@ -1,0 +1,24 @@
+// Stand-in for the host's class (Minecraft 1.7.10): an effect's id, duration and amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final int id, duration, amplifier;
+
+    public PotionEffect(int id, int duration, int amplifier) {
+        this.id = id;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public int getPotionID() {
+        return id;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getAmplifier() {
+        return amplifier;
+    }
+}

@@ -82,6 +82,17 @@ public class World implements IBlockAccess {
         updates.add(new Update(x, y, z, block, time + delay));
     }
 
+    /** Ticks until the first update scheduled at the position, or -1 when none is. */
+    public long ticksToUpdate(int x, int y, int z) {
+        long next = -1;
+        for (Update u : updates) {
+            if (u.x == x && u.y == y && u.z == z && (next < 0 || u.time - time < next)) {
+                next = u.time - time;
+            }
+        }
+        return next;
+    }
+
     /** Advances one tick and runs each due update where its block still stands. */
     public void tick() {
         time++;

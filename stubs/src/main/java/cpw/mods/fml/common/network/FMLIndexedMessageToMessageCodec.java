@@ -25,23 +25,15 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
 
     @Override
     protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
-        Byte discriminator = discriminators.get(msg.getClass());
-        if (discriminator == null) {
-            throw new IllegalStateException("No discriminator for " + msg.getClass().getName());
-        }
         ByteBuf buffer = ctx.alloc().buffer();
-        buffer.writeByte(discriminator);
+        buffer.writeByte(discriminators.get(msg.getClass()));
         encodeInto(ctx, msg, buffer);
         out.add(buffer);
     }
 
     @Override
     protected void decode(ChannelHandlerContext ctx, ByteBuf msg, List<Object> out) throws Exception {
-        Class<? extends A> type = types.get(msg.readByte());
-        if (type == null) {
-            throw new IllegalStateException("Unknown discriminator");
-        }
-        A packet = type.newInstance();
+        A packet = types.get(msg.readByte()).newInstance();
         decodeInto(ctx, msg, packet);
         out.add(packet);
     }

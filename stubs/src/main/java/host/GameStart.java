@@ -53,11 +53,12 @@ public class GameStart {
         }
         if (side == Side.CLIENT) {
             iconsRegistered = 0;
+            IIconRegister blockTextures = new Textures("blocks"), itemTextures = new Textures("items");
             for (Block block : Block.field_149771_c) {
-                block.func_149651_a(new Textures("blocks"));
+                block.func_149651_a(blockTextures);
             }
             for (Item item : Item.field_150901_e) {
-                item.registerIcons(new Textures("items"));
+                item.registerIcons(itemTextures);
             }
         }
         return mod;

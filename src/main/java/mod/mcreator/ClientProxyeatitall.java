@@ -1,8 +1,11 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
  * Client-side proxy. CommonProxyeatitall's registerRenderers is empty, so renderers are only set
- * up through this override.
+ * up through this override, and only here is the client's player reached.
  */
 public class ClientProxyeatitall extends CommonProxyeatitall {
 
@@ -44,6 +47,11 @@ public class ClientProxyeatitall extends CommonProxyeatitall {
         ins.mcreator_26.registerRenderers();
         ins.mcreator_27.registerRenderers();
         ins.mcreator_28.registerRenderers();
+    }
+
+    @Override
+    public EntityPlayer getClientPlayer() {
+        return Minecraft.func_71410_x().field_71439_g;
     }
 
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -124,7 +123,7 @@ public class mcreator_cabplant2 {
         public void func_149726_b(World world, int i, int j, int k) {
 
             int l = 0;
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = eatitall.proxy.getClientPlayer();
             if ((entity != null) && (world != null)) {
                 // Yaw maps to 0 to 3. For example, 180 gives floor(2.5) = 2, and 270 gives 3. The
                 // & 3 wraps -90 to 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -126,7 +125,7 @@ public class mcreator_cucplant1 {
         public void func_149726_b(World world, int i, int j, int k) {
 
             int l = 0;
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = eatitall.proxy.getClientPlayer();
             if ((entity != null) && (world != null)) {
                 // Yaw in degrees becomes a value from 0 to 3. For example, 0 gives floor(0.5) = 0,
                 // and 450 gives 5 & 3 = 1. Also, -90 gives floor(-0.5) = -1, which is masked to 3.
@@ -154,7 +153,7 @@ public class mcreator_cucplant1 {
 
         public void func_149674_a(World world, int i, int j, int k, Random rand) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = eatitall.proxy.getClientPlayer();
 
             // Math.random() is in [0, 1), so this holds for about 1 call in 100.
             if ((Math.random() * 100D) <= 1D) {

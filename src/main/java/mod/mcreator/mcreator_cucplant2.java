@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -103,7 +102,7 @@ public class mcreator_cucplant2 {
 			}
 
 			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = eatitall.proxy.getClientPlayer();
 				if (entity != null && world != null) {
 					// Turns the angle into a quarter-turn index from 0 to 3. For example, 90 gives
 					// floor(1.5)=1, and -90 gives floor(-0.5)=-1, which the &3 folds to 3.

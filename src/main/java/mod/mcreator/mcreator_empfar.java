@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -116,7 +115,7 @@ public class mcreator_empfar {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = eatitall.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				// Quarter-turn index from 0 to 3. For example, 90 gives floor(1.5)=1, and -90
 				// gives floor(-0.5)=-1, which the &3 folds to 3.

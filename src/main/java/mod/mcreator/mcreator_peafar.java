@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -124,7 +123,7 @@ public class mcreator_peafar {
 
       public void func_149726_b(World world, int i, int j, int k) {
          // The player may be null. In that case the metadata is left as it was.
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = eatitall.proxy.getClientPlayer();
          if (player != null && world != null) {
             // Store the facing derived from the player's yaw as metadata
             int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -161,7 +160,7 @@ public class mcreator_peafar {
       }
 
       public void func_149674_a(World world, int i, int j, int k, Random random) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = eatitall.proxy.getClientPlayer();
          // Small chance per tick to put a pear into slot 1 when standing on the required block
          if (world.func_147439_a(i, j - 1, k) == Blocks.field_150438_bZ && Math.random() * 100.0D <= 5.0D) {
             TileEntity tileEntity = world.func_147438_o(i, j, k);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -108,7 +107,7 @@ public class mcreator_strbryplant1 {
       }
 
       public void func_149674_a(World world, int i, int j, int k, Random random) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = eatitall.proxy.getClientPlayer();
          // Rarely clear this block, then grow into the next plant stage where it was
          if (Math.random() * 100.0D <= 1.0D) {
             world.func_147468_f(i, j, k);
@@ -133,7 +132,7 @@ public class mcreator_strbryplant1 {
       }
 
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = eatitall.proxy.getClientPlayer();
          // The player may be null. In that case the metadata is left unchanged.
          if (player != null && world != null) {
             // Store the facing derived from the player's yaw as metadata

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -82,7 +81,7 @@ public class mcreator_strbryplant2 {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			int le;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = eatitall.proxy.getClientPlayer();
 			if (entity != null) {
 				if (world != null) {
 					// Quarter turns from entity.field_70177_z, rounded to nearest. For 90 the

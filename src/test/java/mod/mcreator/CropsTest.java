@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -28,8 +27,7 @@ public class CropsTest {
         GameStart.start(Side.CLIENT);
     }
 
-    @After
-    public void noPlayer() {
+    private static void noPlayer() {
         Minecraft.func_71410_x().field_71439_g = null;
     }
 
@@ -89,6 +87,25 @@ public class CropsTest {
             world.func_147465_d(i, 64, 1, blocks[i], 2, 3);
             assertEquals(2, world.getBlockMetadata(i, 64, 1));
             assertEquals(10, world.ticksToUpdate(i, 64, 1));
+        }
+    }
+
+    @Test
+    public void serverPlacesAndGrowsWithNoClient() throws Exception {
+        GameStart.start(Side.SERVER);
+        Block[] blocks = {mcreator_cabplant1.block, mcreator_cucplant1.block, mcreator_strbryplant1.block,
+                mcreator_dirtbarrel.block, mcreator_empfar.block};
+        for (int i = 0; i < blocks.length; i++) {
+            world.func_147465_d(i, 64, 0, blocks[i], 2, 3);
+            assertEquals(2, world.getBlockMetadata(i, 64, 0));
+        }
+        for (int tick = 0; tick < 21000; tick++) {
+            world.tick();
+        }
+        Block[] second = {mcreator_cabplant2.block, mcreator_cucplant2.block, mcreator_strbryplant2.block};
+        for (int i = 0; i < 3; i++) {
+            assertSame(second[i], world.func_147439_a(i, 64, 0));
+            assertEquals(0, world.getBlockMetadata(i, 64, 0));
         }
     }
 }

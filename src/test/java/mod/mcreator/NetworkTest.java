@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class NetworkTest {
@@ -43,14 +42,8 @@ public class NetworkTest {
         }
     }
 
-    @After
-    public void noPlayer() {
-        Minecraft.func_71410_x().field_71439_g = null;
-    }
-
     /** Sends a packet holding 42 through the mod's channel and gives what arrives at the other end. */
-    private static Packet send(Side side, EntityPlayer player) throws Exception {
-        GameStart.start(side);
+    private static Packet send(EntityPlayer player) throws Exception {
         EmbeddedChannel channel = NetworkRegistry.INSTANCE.channels.get("eatitall");
         channel.pipeline().get(ChannelHandlereatitall.class).addDiscriminator(7, Packet.class);
         channel.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
@@ -68,7 +61,8 @@ public class NetworkTest {
     @Test
     public void packetRunsOnServerWithConnectionsPlayer() throws Exception {
         EntityPlayer player = new EntityPlayer();
-        Packet received = send(Side.SERVER, player);
+        GameStart.start(Side.SERVER);
+        Packet received = send(player);
         assertSame(player, received.server);
         assertNull(received.client);
     }
@@ -76,8 +70,9 @@ public class NetworkTest {
     @Test
     public void packetRunsOnClientWithClientPlayer() throws Exception {
         EntityPlayer player = new EntityPlayer();
+        GameStart.start(Side.CLIENT);
         Minecraft.func_71410_x().field_71439_g = player;
-        Packet received = send(Side.CLIENT, new EntityPlayer());
+        Packet received = send(new EntityPlayer());
         assertSame(player, received.client);
         assertNull(received.server);
     }

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
@@ -30,6 +31,9 @@ public class GameStart {
     /** Loads the mod on the side and gives back its instance. */
     public static Object start(Side side) throws Exception {
         FMLCommonHandler.instance().setEffectiveSide(side);
+        if (side == Side.CLIENT) {
+            Minecraft.func_71410_x().field_71439_g = null;
+        }
         GameRegistry.clear();
         Class<?> modClass = Class.forName(MOD_CLASS);
         if (!modClass.isAnnotationPresent(Mod.class)) {

@@ -154,8 +154,6 @@ public class mcreator_cabplant1 {
 
         public void func_149674_a(World world, int i, int j, int k, Random rand) {
 
-            EntityPlayer entity = eatitall.proxy.getClientPlayer();
-
             // Math.random() is in [0, 1), so this holds for about 1 call in 100.
             if ((Math.random() * 100D) <= 1D) {
                 world.func_147468_f(i, j, k);

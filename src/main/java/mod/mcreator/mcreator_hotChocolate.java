@@ -80,14 +80,6 @@ public class mcreator_hotChocolate {
 			// The base eating behaviour runs first, and then the mug and the effect are added.
 			super.func_77849_c(itemStack, world, entity);
 
-			float partialTicks = 1f;
-
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// entity is declared as EntityPlayer, so this check and the one below pass for any
 			// non-null entity.
 			if (entity instanceof EntityPlayer) {

@@ -111,14 +111,6 @@ public class mcreator_kni {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float partialTicks = 1f;
-
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Every right click deals 2 damage to the user and then adds one item. Nothing here
 			// limits how often this repeats.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);

@@ -66,15 +66,6 @@ public class mcreator_lavmug {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The inherited step runs first, and the extra steps below follow it on every use.
 			super.func_77849_c(itemStack, world, entity);
-			;
-			float var4 = 1.0F;
-			int i = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * var4);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * var4);
 			// Each use passes a one-item stack of mcreator_mug.block to the player's
 			// field_71071_by.
 			if (entity instanceof EntityPlayer)

@@ -73,15 +73,6 @@ public class mcreator_laxative {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			;
-			float var4 = 1.0F;
-			int i = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * var4);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * var4);
 			// PotionEffect takes an id, a duration in ticks and a zero-based amplifier. 20 ticks
 			// is one second at the normal 20 ticks per second, and amplifier 3 shows as level IV.
 			if (entity instanceof EntityLivingBase) {

@@ -90,14 +90,6 @@ public class mcreator_net {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, 
 				EntityPlayer entity) {
-			float var4 = 1.0F;
-			int i = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * var4);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * var4);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
 						mcreator_butterfly.block, (int) (1)));

@@ -160,7 +160,6 @@ public class mcreator_peafar {
       }
 
       public void func_149674_a(World world, int i, int j, int k, Random random) {
-         EntityPlayer player = eatitall.proxy.getClientPlayer();
          // Small chance per tick to put a pear into slot 1 when standing on the required block
          if (world.func_147439_a(i, j - 1, k) == Blocks.field_150438_bZ && Math.random() * 100.0D <= 5.0D) {
             TileEntity tileEntity = world.func_147438_o(i, j, k);

@@ -57,10 +57,6 @@ public class mcreator_poomug {
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          // The super call runs first, so the base food behaviour happens before the extras below.
          super.func_77849_c(itemStack, world, entity);
-         float factor = 1.0F;
-         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)factor);
-         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)factor + 1.62D - (double)entity.field_70129_M);
-         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)factor);
          // Give back the empty mug
          if (entity instanceof EntityPlayer) {
             // The parameter is always an EntityPlayer, so for a non-null entity this check always

@@ -56,10 +56,6 @@ public class mcreator_poop {
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          // The base food behaviour runs before the four effects below.
          super.func_77849_c(itemStack, world, entity);
-         float factor = 1.0F;
-         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)factor);
-         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)factor + 1.62D - (double)entity.field_70129_M);
-         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)factor);
          // The arguments are effect id, duration in ticks and amplifier. The parameter is an
          // EntityPlayer, so these checks pass for any non-null entity.
          if (entity instanceof EntityLivingBase) {

@@ -107,7 +107,6 @@ public class mcreator_strbryplant1 {
       }
 
       public void func_149674_a(World world, int i, int j, int k, Random random) {
-         EntityPlayer player = eatitall.proxy.getClientPlayer();
          // Rarely clear this block, then grow into the next plant stage where it was
          if (Math.random() * 100.0D <= 1.0D) {
             world.func_147468_f(i, j, k);

@@ -52,12 +52,6 @@ public class mcreator_watmug {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player) {
 			// The base eating behaviour runs first, then the mug is handed back.
 			super.func_77849_c(itemStack, world, player);
-			float partialTicks = 1F;
-			// With partialTicks at 1, this reduces to the current position: a previous 10 and a
-			// current 12 give 12. The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
-			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			// player is already declared EntityPlayer, so this test fails only for null.
 			if (player instanceof EntityPlayer)
 				((EntityPlayer) player).field_71071_by.func_70441_a(new ItemStack(mcreator_mug.block, (int) (1)));

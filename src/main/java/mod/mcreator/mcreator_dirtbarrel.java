@@ -59,17 +59,17 @@ public class mcreator_dirtbarrel {
 		// Each digit in the three rows keys one grid slot, and the pairs that follow map each
 		// digit to an ingredient, so every digit needs a pair. Corners 0, 2, 6 and 8 share one
 		// ingredient, edges 1, 3, 5 and 7 share another, and centre 4 has its own.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-		new Object[] { "012", "345", "678", Character.valueOf('0'),
-		new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('1'),
-		new ItemStack(Blocks.field_150364_r, (int) (1)), Character.valueOf('2'),
-		new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('3'),
-		new ItemStack(Blocks.field_150364_r, (int) (1)), Character.valueOf('4'),
-		new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('5'),
-		new ItemStack(Blocks.field_150364_r, (int) (1)), Character.valueOf('6'),
-		new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'),
-		new ItemStack(Blocks.field_150364_r, (int) (1)), Character.valueOf('8'),
-		new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+		new Object[] { "012", "345", "678", '0',
+		new ItemStack(Items.field_151055_y, 1), '1',
+		new ItemStack(Blocks.field_150364_r, 1), '2',
+		new ItemStack(Items.field_151055_y, 1), '3',
+		new ItemStack(Blocks.field_150364_r, 1), '4',
+		new ItemStack(Blocks.field_150346_d, 1), '5',
+		new ItemStack(Blocks.field_150364_r, 1), '6',
+		new ItemStack(Items.field_151055_y, 1), '7',
+		new ItemStack(Blocks.field_150364_r, 1), '8',
+		new ItemStack(Items.field_151055_y, 1) });
 	
 		
 		
@@ -108,7 +108,7 @@ public class mcreator_dirtbarrel {
 
 		int extra6 = 0;
 
-		java.util.Random field_149942_b = new java.util.Random();
+		Random field_149942_b = new Random();
 
 		protected BlockDirtbarrel() {
 
@@ -121,7 +121,7 @@ public class mcreator_dirtbarrel {
 			if (entity != null && world != null) {
 				// Quarter-turn index from 0 to 3. For example, 90 gives floor(1.5)=1, and -90
 				// gives floor(-0.5)=-1, which the &3 folds to 3.
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The update is scheduled with this block's own delay of 10.

@@ -58,17 +58,17 @@ public class mcreator_empfar {
 	
 		// Corners 0, 2, 6 and 8 share one ingredient, 1 and 7 share a second, 3 and 5 share a
 		// third, and centre 4 has its own. Every digit in the rows needs a matching pair.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-		new Object[] { "012", "345", "678", Character.valueOf('0'),
-		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
-		new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('2'),
-		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'),
-		new ItemStack(Blocks.field_150399_cn, (int) (1)), Character.valueOf('4'),
-		new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('5'),
-		new ItemStack(Blocks.field_150399_cn, (int) (1)), Character.valueOf('6'),
-		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-		new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('8'),
-		new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+		new Object[] { "012", "345", "678", '0',
+		new ItemStack(Items.field_151042_j, 1), '1',
+		new ItemStack(Items.field_151137_ax, 1), '2',
+		new ItemStack(Items.field_151042_j, 1), '3',
+		new ItemStack(Blocks.field_150399_cn, 1), '4',
+		new ItemStack(Blocks.field_150486_ae, 1), '5',
+		new ItemStack(Blocks.field_150399_cn, 1), '6',
+		new ItemStack(Items.field_151042_j, 1), '7',
+		new ItemStack(Items.field_151137_ax, 1), '8',
+		new ItemStack(Items.field_151042_j, 1) });
 	
 		
 		
@@ -106,7 +106,7 @@ public class mcreator_empfar {
 
 		int extra6 = 0;
 
-		java.util.Random field_149942_b = new java.util.Random();
+		Random field_149942_b = new Random();
 
 		protected BlockEmpfar() {
 
@@ -119,7 +119,7 @@ public class mcreator_empfar {
 			if (entity != null && world != null) {
 				// Quarter-turn index from 0 to 3. For example, 90 gives floor(1.5)=1, and -90
 				// gives floor(-0.5)=-1, which the &3 folds to 3.
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The update is scheduled with this block's own delay of 10.

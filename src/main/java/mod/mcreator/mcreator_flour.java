@@ -52,7 +52,7 @@ public class mcreator_flour {
 		public Itemflour(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("Flour");
 			this.func_111206_d("flour");
 			this.func_77637_a(CreativeTabs.field_78039_h);

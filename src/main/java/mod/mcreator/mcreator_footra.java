@@ -25,12 +25,12 @@ public class mcreator_footra {
 	
 		// 'X' has no ingredient pair, so those slots must stay empty. Only slots 1, 3, 4 and 5 are
 		// filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-		new Object[] { "X1X", "345", "XXX", Character.valueOf('1'),
-		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'),
-		new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('4'),
-		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'),
-		new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+		new Object[] { "X1X", "345", "XXX", '1',
+		new ItemStack(Items.field_151042_j, 1), '3',
+		new ItemStack(Items.field_151137_ax, 1), '4',
+		new ItemStack(Items.field_151042_j, 1), '5',
+		new ItemStack(Items.field_151166_bC, 1) });
 	
 		
 	
@@ -77,7 +77,7 @@ public class mcreator_footra {
 
 		public Itemfootra(int id) {
 
-			func_77656_e((int) 0);
+			func_77656_e(0);
 
 			// Sets a stack limit of one.
 			this.field_77777_bU = 1;

@@ -59,7 +59,7 @@ public class mcreator_hotChocolate {
 		// food.
 		block = (new BlockCustomFood(5, 0.3F, false));
 
-		block = ((BlockCustomFood) block).func_77655_b("HotChocolate").func_111206_d("hotcoc");
+		block = block.func_77655_b("HotChocolate").func_111206_d("hotcoc");
 
 		block.func_77625_d(64);
 
@@ -84,7 +84,7 @@ public class mcreator_hotChocolate {
 			// non-null entity.
 			if (entity instanceof EntityPlayer) {
 
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_mug.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mug.block, 1));
 
 			}
 
@@ -92,7 +92,7 @@ public class mcreator_hotChocolate {
 			// 2.
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (40), (int) (2)));
+				entity.func_70690_d(new PotionEffect(1, 40, 2));
 
 			}
 

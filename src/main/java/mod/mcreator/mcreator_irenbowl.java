@@ -23,12 +23,12 @@ public class mcreator_irenbowl {
 	
 		// 'X' has no ingredient pair, so those slots stay empty. Slots 3, 5 and 7 share one
 		// ingredient and centre 4 takes another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-		new Object[] { "XXX", "345", "X7X", Character.valueOf('3'),
-		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-		new ItemStack(Items.field_151054_z, (int) (1)), Character.valueOf('5'),
-		new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-		new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+		new Object[] { "XXX", "345", "X7X", '3',
+		new ItemStack(Items.field_151042_j, 1), '4',
+		new ItemStack(Items.field_151054_z, 1), '5',
+		new ItemStack(Items.field_151042_j, 1), '7',
+		new ItemStack(Items.field_151042_j, 1) });
 	
 		
 	
@@ -75,7 +75,7 @@ public class mcreator_irenbowl {
 
 		public Itemirenbowl(int id) {
 
-			func_77656_e((int) 0);
+			func_77656_e(0);
 
 			this.field_77777_bU = 1;
 

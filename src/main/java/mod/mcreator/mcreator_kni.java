@@ -25,10 +25,10 @@ public class mcreator_kni {
 
 	
 		// 'X' has no ingredient pair, so only slots 4 and 6 are filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-		new Object[] { "XXX", "X4X", "6XX", Character.valueOf('4'),
-		new ItemStack(mcreator_knibla.block, (int) (1)), Character.valueOf('6'),
-		new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+		new Object[] { "XXX", "X4X", "6XX", '4',
+		new ItemStack(mcreator_knibla.block, 1), '6',
+		new ItemStack(Blocks.field_150325_L, 1, 15) });
 	
 		
 	
@@ -75,7 +75,7 @@ public class mcreator_kni {
 
 		public Itemkni(int id) {
 
-			func_77656_e((int) 0);
+			func_77656_e(0);
 
 			this.field_77777_bU = 1;
 
@@ -113,11 +113,11 @@ public class mcreator_kni {
 
 			// Every right click deals 2 damage to the user and then adds one item. Nothing here
 			// limits how often this repeats.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 
 			if (entity instanceof EntityPlayer) {
 
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151082_bd, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151082_bd, 1));
 
 			}
 

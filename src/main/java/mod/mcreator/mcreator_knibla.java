@@ -19,10 +19,10 @@ public class mcreator_knibla {
 	public void load() {
 		// 'X' has no key, so those slots must stay empty, and a three-row pattern fits only a full
 		// 3x3 grid. Keys '4' and '6' name the same item, so one craft takes two of it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XXX", "X4X", "6XX", '4',
-				new ItemStack(Items.field_151042_j, (int) (1)), '6',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+				new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151042_j, 1) });
 
 	}
 

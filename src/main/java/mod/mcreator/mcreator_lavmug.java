@@ -69,9 +69,9 @@ public class mcreator_lavmug {
 			// Each use passes a one-item stack of mcreator_mug.block to the player's
 			// field_71071_by.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-						mcreator_mug.block, (int) (1)));
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
+				entity.field_71071_by.func_70441_a(new ItemStack(
+						mcreator_mug.block, 1));
+			entity.func_70097_a(DamageSource.field_76377_j, 5F);
 		}
 
 		/**

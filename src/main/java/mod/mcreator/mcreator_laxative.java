@@ -20,18 +20,18 @@ public class mcreator_laxative {
 	public void load() {
 		// The 'X' slots must stay empty. Keys '1', '6' and '8' share one item, so a craft takes
 		// three of it, one of '4' and one mcreator_irenbowl.block, and yields 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {
 				"X1X", "X4X", "678",
 				'1',
-				new ItemStack(Items.field_151110_aK, (int) (1)),
+				new ItemStack(Items.field_151110_aK, 1),
 				'4',
-				new ItemStack(Items.field_151078_bh, (int) (1)),
+				new ItemStack(Items.field_151078_bh, 1),
 				'6',
-				new ItemStack(Items.field_151110_aK, (int) (1)),
+				new ItemStack(Items.field_151110_aK, 1),
 				'7',
-				new ItemStack(mcreator_irenbowl.block, (int) (1)),
+				new ItemStack(mcreator_irenbowl.block, 1),
 				'8',
-				new ItemStack(Items.field_151110_aK, (int) (1)) });
+				new ItemStack(Items.field_151110_aK, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -76,13 +76,13 @@ public class mcreator_laxative {
 			// PotionEffect takes an id, a duration in ticks and a zero-based amplifier. 20 ticks
 			// is one second at the normal 20 ticks per second, and amplifier 3 shows as level IV.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						19, (int) (20), (int) (3)));
+				entity.func_70690_d(new PotionEffect(
+						19, 20, 3));
 			}
 			// This comes after the effect, once per use.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-						mcreator_poop.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(
+						mcreator_poop.block, 1));
 		}
 	}
 }

@@ -19,17 +19,17 @@ public class mcreator_marsch {
 	public void load() {
 		// All nine keys are mapped, so no slot may be empty. Six field_151102_aT, one
 		// mcreator_watmug.block, one mcreator_flour.block and one mcreator_irenbowl.block make 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {
 				"012", "345", "678", '0',
-				new ItemStack(Items.field_151102_aT, (int) (1)), '1',
-				new ItemStack(mcreator_watmug.block, (int) (1)), '2',
-				new ItemStack(Items.field_151102_aT, (int) (1)), '3',
-				new ItemStack(Items.field_151102_aT, (int) (1)), '4',
-				new ItemStack(mcreator_flour.block, (int) (1)), '5',
-				new ItemStack(Items.field_151102_aT, (int) (1)), '6',
-				new ItemStack(Items.field_151102_aT, (int) (1)), '7',
-				new ItemStack(mcreator_irenbowl.block, (int) (1)), '8',
-				new ItemStack(Items.field_151102_aT, (int) (1)) });
+				new ItemStack(Items.field_151102_aT, 1), '1',
+				new ItemStack(mcreator_watmug.block, 1), '2',
+				new ItemStack(Items.field_151102_aT, 1), '3',
+				new ItemStack(Items.field_151102_aT, 1), '4',
+				new ItemStack(mcreator_flour.block, 1), '5',
+				new ItemStack(Items.field_151102_aT, 1), '6',
+				new ItemStack(Items.field_151102_aT, 1), '7',
+				new ItemStack(mcreator_irenbowl.block, 1), '8',
+				new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

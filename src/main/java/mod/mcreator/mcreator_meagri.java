@@ -19,12 +19,12 @@ public class mcreator_meagri {
 	public void load() {
 		// The 'X' slots must stay clear. Keys '2', '5' and '7' share one item, so a craft takes
 		// three of it plus one field_151040_l in the centre, for one output.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XX2", "X45", "X7X", '2',
-				new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Items.field_151040_l, (int) (1)), '5',
-				new ItemStack(Items.field_151042_j, (int) (1)), '7',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+				new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Items.field_151040_l, 1), '5',
+				new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

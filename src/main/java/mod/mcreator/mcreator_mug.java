@@ -21,12 +21,12 @@ public class mcreator_mug {
 	public void load() {
 		// The top row is all 'X', so it must be empty, and the three-row pattern still needs a
 		// full 3x3 grid. Three field_151118_aC surround one field_151133_ar.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XXX", "345", "X7X", '3',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '4',
-				new ItemStack(Items.field_151133_ar, (int) (1)), '5',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '7',
-				new ItemStack(Items.field_151118_aC, (int) (1)) });
+				new ItemStack(Items.field_151118_aC, 1), '4',
+				new ItemStack(Items.field_151133_ar, 1), '5',
+				new ItemStack(Items.field_151118_aC, 1), '7',
+				new ItemStack(Items.field_151118_aC, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -64,7 +64,7 @@ public class mcreator_mug {
 			super();
 			this.func_77656_e(0);
 			// 64 here, against 1 in knibla, meagri and net.
-			this.field_77777_bU = (int)64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("Mug");
 			this.func_111206_d("mug");
 			this.func_77637_a(CreativeTabs.field_78039_h);

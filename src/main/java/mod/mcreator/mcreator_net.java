@@ -22,13 +22,13 @@ public class mcreator_net {
 	public void load() {
 		// The top row and middle-left slot must stay empty. Two field_151055_y, two field_151007_F
 		// and one field_151008_G make one.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XXX", "X45", "678", '4',
-				new ItemStack(Items.field_151055_y, (int) (1)), '5',
-				new ItemStack(Items.field_151007_F, (int) (1)), '6',
-				new ItemStack(Items.field_151055_y, (int) (1)), '7',
-				new ItemStack(Items.field_151007_F, (int) (1)), '8',
-				new ItemStack(Items.field_151008_G, (int) (1)) });
+				new ItemStack(Items.field_151055_y, 1), '5',
+				new ItemStack(Items.field_151007_F, 1), '6',
+				new ItemStack(Items.field_151055_y, 1), '7',
+				new ItemStack(Items.field_151007_F, 1), '8',
+				new ItemStack(Items.field_151008_G, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -65,7 +65,7 @@ public class mcreator_net {
 		public Itemnet(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("Net");
 			this.func_111206_d("net");
 			this.func_77637_a(CreativeTabs.field_78040_i);
@@ -91,10 +91,10 @@ public class mcreator_net {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, 
 				EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-						mcreator_butterfly.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(
+						mcreator_butterfly.block, 1));
 			}
-			itemstack.func_77972_a((int) (1), entity);
+			itemstack.func_77972_a(1, entity);
 			return itemstack;
 		}
 

@@ -126,7 +126,7 @@ public class mcreator_peafar {
          EntityPlayer player = eatitall.proxy.getClientPlayer();
          if (player != null && world != null) {
             // Store the facing derived from the player's yaw as metadata
-            int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, facing, 2);
          }
 
@@ -234,7 +234,7 @@ public class mcreator_peafar {
       public boolean func_70300_a(EntityPlayer player) {
          // Access requires this object to still be the tile entity at its own position. The player
          // must also be within a value of 64 measured to the block centre, using the 0.5 offsets.
-         return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+         return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
       }
 
       public boolean hasCustomName() {

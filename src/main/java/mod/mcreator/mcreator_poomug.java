@@ -67,15 +67,15 @@ public class mcreator_poomug {
          // The arguments are effect id, duration in ticks and amplifier. For example, 50 ticks is
          // 2.5 seconds at 20 ticks per second.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(15, 50, 2));
+            entity.func_70690_d(new PotionEffect(15, 50, 2));
          }
 
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 100, 3));
+            entity.func_70690_d(new PotionEffect(9, 100, 3));
          }
 
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(4, 70, 10));
+            entity.func_70690_d(new PotionEffect(4, 70, 10));
          }
 
       }

@@ -59,20 +59,20 @@ public class mcreator_poop {
          // The arguments are effect id, duration in ticks and amplifier. The parameter is an
          // EntityPlayer, so these checks pass for any non-null entity.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 100, 10));
+            entity.func_70690_d(new PotionEffect(9, 100, 10));
          }
 
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(18, 100, 3));
+            entity.func_70690_d(new PotionEffect(18, 100, 3));
          }
 
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(15, 100, 3));
+            entity.func_70690_d(new PotionEffect(15, 100, 3));
          }
 
          // 200 ticks is 10 seconds at 20 ticks per second.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(4, 200, 10));
+            entity.func_70690_d(new PotionEffect(4, 200, 10));
          }
 
       }

@@ -135,7 +135,7 @@ public class mcreator_strbryplant1 {
          // The player may be null. In that case the metadata is left unchanged.
          if (player != null && world != null) {
             // Store the facing derived from the player's yaw as metadata
-            int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, facing, 2);
          }
 

@@ -26,7 +26,7 @@ public class mcreator_strbryplant2 {
 	public mcreator_strbryplant2() {
 	}
 
-	public static BlockStrbryplant2 block = (BlockStrbryplant2) (BlockStrbryplant2) new BlockStrbryplant2()
+	public static BlockStrbryplant2 block = (BlockStrbryplant2) new BlockStrbryplant2()
 			.func_149711_c(0.5f).func_149752_b(1f).func_149715_a(0f).func_149663_c("Strbryplant2").func_149658_d("strbryplant2").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
@@ -87,7 +87,7 @@ public class mcreator_strbryplant2 {
 					// Quarter turns from entity.field_70177_z, rounded to nearest. For 90 the
 					// result is 90*4/360 + 0.5 = 1.5, floored to 1. For -90 it is -0.5, floored to
 					// -1, and & 3 turns that into 3, so le always lands in 0..3.
-					le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

@@ -21,7 +21,7 @@ public class mcreator_watmug {
 
 	static {
 		block = new BlockCustomFood(1, 0.3f, true);
-		block = ((BlockCustomFood) block).func_77655_b("Watmug").func_111206_d("watmug");
+		block = block.func_77655_b("Watmug").func_111206_d("watmug");
 		// Stacks of up to 64.
 		block.func_77625_d(64);
 		// Id 521 and the name "Watmug" are fixed at class load.
@@ -54,7 +54,7 @@ public class mcreator_watmug {
 			super.func_77849_c(itemStack, world, player);
 			// player is already declared EntityPlayer, so this test fails only for null.
 			if (player instanceof EntityPlayer)
-				((EntityPlayer) player).field_71071_by.func_70441_a(new ItemStack(mcreator_mug.block, (int) (1)));
+				player.field_71071_by.func_70441_a(new ItemStack(mcreator_mug.block, 1));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemStack) {

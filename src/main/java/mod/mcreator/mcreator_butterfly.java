@@ -20,10 +20,10 @@ public class mcreator_butterfly {
 	public void load() {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -49,7 +49,7 @@ public class mcreator_butterfly {
 	}
 
 	static class Itembutterfly extends Item {
-		public Itembutterfly(int par1) {
+		public Itembutterfly(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

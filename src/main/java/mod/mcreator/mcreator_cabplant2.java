@@ -47,11 +47,11 @@ public class mcreator_cabplant2 {
 
     }
 
-    public void generateSurface(World world, Random random, int i, int j) {
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
     }
 
@@ -96,7 +96,7 @@ public class mcreator_cabplant2 {
             super(Material.field_151577_b);
         }
 
-        public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4) {
+        public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 
             return null;
 
@@ -122,13 +122,12 @@ public class mcreator_cabplant2 {
 
         public void func_149726_b(World world, int i, int j, int k) {
 
-            int l = 0;
             EntityPlayer entity = eatitall.proxy.getClientPlayer();
             if ((entity != null) && (world != null)) {
                 // Yaw maps to 0 to 3. For example, 180 gives floor(2.5) = 2, and 270 gives 3. The
                 // & 3 wraps -90 to 3.
-                l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, l, 2);
+                int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 

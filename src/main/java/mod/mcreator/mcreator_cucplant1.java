@@ -48,11 +48,11 @@ public class mcreator_cucplant1 {
 
     }
 
-    public void generateSurface(World world, Random random, int i, int j) {
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
     }
 
@@ -98,7 +98,7 @@ public class mcreator_cucplant1 {
             super(Material.field_151578_c);
         }
 
-        public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4) {
+        public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 
             return null;
 
@@ -124,13 +124,12 @@ public class mcreator_cucplant1 {
 
         public void func_149726_b(World world, int i, int j, int k) {
 
-            int l = 0;
             EntityPlayer entity = eatitall.proxy.getClientPlayer();
             if ((entity != null) && (world != null)) {
                 // Yaw in degrees becomes a value from 0 to 3. For example, 0 gives floor(0.5) = 0,
                 // and 450 gives 5 & 3 = 1. Also, -90 gives floor(-0.5) = -1, which is masked to 3.
-                l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, l, 2);
+                int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 

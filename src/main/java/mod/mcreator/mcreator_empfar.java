@@ -119,8 +119,8 @@ public class mcreator_empfar {
 			if (entity != null && world != null) {
 				// Quarter-turn index from 0 to 3. For example, 90 gives floor(1.5)=1, and -90
 				// gives floor(-0.5)=-1, which the &3 folds to 3.
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The update is scheduled with this block's own delay of 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -26,10 +26,10 @@ public class mcreator_knibla {
 
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -60,7 +60,7 @@ public class mcreator_knibla {
 	}
 
 	static class Itemknibla extends Item {
-		public Itemknibla(int par1) {
+		public Itemknibla(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;

@@ -32,10 +32,10 @@ public class mcreator_marsch {
 				new ItemStack(Items.field_151102_aT, 1) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -68,8 +68,8 @@ public class mcreator_marsch {
 		/**
 		 * Passes its arguments straight to ItemFood: 2, 0.3F and false for this item.
 		 */
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 	}
 }

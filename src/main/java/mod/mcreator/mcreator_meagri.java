@@ -27,10 +27,10 @@ public class mcreator_meagri {
 				new ItemStack(Items.field_151042_j, 1) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_meagri {
 	}
 
 	static class Itemmeagri extends Item {
-		public Itemmeagri(int par1) {
+		public Itemmeagri(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;

@@ -29,10 +29,10 @@ public class mcreator_mug {
 				new ItemStack(Items.field_151118_aC, 1) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -60,7 +60,7 @@ public class mcreator_mug {
 	}
 
 	static class Itemmug extends Item {
-		public Itemmug(int par1) {
+		public Itemmug(int id) {
 			super();
 			this.func_77656_e(0);
 			// 64 here, against 1 in knibla, meagri and net.
@@ -83,10 +83,10 @@ public class mcreator_mug {
 		}
 
 		/**
-		 * Appends the same fixed line for every stack and player. par4 changes nothing.
+		 * Appends the same fixed line for every stack and player. advanced changes nothing.
 		 */
 		public void func_77624_a(ItemStack par1ItemStack,
-				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+				EntityPlayer player, List list, boolean advanced) {
 			list.add("You can fill it and drink out of it");
 		}
 	}

@@ -31,10 +31,10 @@ public class mcreator_net {
 				new ItemStack(Items.field_151008_G, 1) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_net {
 	}
 
 	static class Itemnet extends Item {
-		public Itemnet(int par1) {
+		public Itemnet(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
@@ -103,7 +103,7 @@ public class mcreator_net {
 		 * lines.
 		 */
 		public void func_77624_a(ItemStack par1ItemStack,
-				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+				EntityPlayer player, List list, boolean advanced) {
 			list.add("There is something in the air");
 			list.add("but not love...");
 		}

@@ -19,10 +19,10 @@ public class mcreator_pear {
 	public void load() {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -50,8 +50,8 @@ public class mcreator_pear {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 	}
 }

@@ -80,15 +80,15 @@ public class mcreator_strbryplant2 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			int le;
+			int facing;
 			EntityPlayer entity = eatitall.proxy.getClientPlayer();
 			if (entity != null) {
 				if (world != null) {
 					// Quarter turns from entity.field_70177_z, rounded to nearest. For 90 the
 					// result is 90*4/360 + 0.5 = 1.5, floored to 1. For -90 it is -0.5, floored to
-					// -1, and & 3 turns that into 3, so le always lands in 0..3.
-					le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					// -1, and & 3 turns that into 3, so facing always lands in 0..3.
+					facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Always schedules a tick, even when no player is present, with the delay of 10

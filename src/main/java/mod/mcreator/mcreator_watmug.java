@@ -43,9 +43,9 @@ public class mcreator_watmug {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(
-					par1, par2, par3);
+					healAmount, saturation, wolfFood);
 		}
 
 		@Override
